@@ -23,13 +23,13 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class RingUtilTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private final DataSource ringtone =
+            DataSource.toDataSource(context, Settings.System.DEFAULT_RINGTONE_URI);
     private final List<MediaPlayer> created = new ArrayList<>();
 
     @Before
     public void giveTheDeviceARingtone() {
-        ShadowMediaPlayer.addMediaInfo(
-                DataSource.toDataSource(context, Settings.System.DEFAULT_RINGTONE_URI),
-                new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ShadowMediaPlayer.addMediaInfo(ringtone, new ShadowMediaPlayer.MediaInfo(3000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(player));
     }
 
@@ -46,8 +46,7 @@ public class RingUtilTest {
         MediaPlayer player = created.get(0);
         assertTrue(player.isPlaying());
         assertTrue(player.isLooping());
-        assertEquals(DataSource.toDataSource(context, Settings.System.DEFAULT_RINGTONE_URI),
-                shadowOf(player).getDataSource());
+        assertEquals(ringtone, shadowOf(player).getDataSource());
 
         RingUtil.stop();
 
