@@ -12,6 +12,7 @@ public class RingUtil {
         // Calling start() again while ringing keeps the current looping player.
         if (mp != null && mp.isPlaying()) return;
         mp = MediaPlayer.create(ctx, Settings.System.DEFAULT_RINGTONE_URI);
+        if (mp == null) return;
         mp.setLooping(true);
         mp.start();
     }

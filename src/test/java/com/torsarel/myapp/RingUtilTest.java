@@ -1,6 +1,7 @@
 package com.torsarel.myapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.provider.Settings;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -69,5 +71,15 @@ public class RingUtilTest {
         assertNotSame(created.get(0), created.get(1));
         assertEquals(State.END, shadowOf(created.get(0)).getState());
         assertTrue(created.get(1).isPlaying());
+    }
+
+    @Test
+    public void startWithAnUnplayableRingtoneStaysSilent() {
+        ShadowMediaPlayer.addException(ringtone, new IOException("no ringtone"));
+
+        RingUtil.start(context);
+
+        assertEquals(1, created.size());
+        assertFalse(created.get(0).isPlaying());
     }
 }
