@@ -11,6 +11,7 @@ public class RingUtil {
     public static void start(Context ctx) {
         // Calling start() again while ringing keeps the current looping player.
         if (mp != null && mp.isPlaying()) return;
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(ctx, Settings.System.DEFAULT_RINGTONE_URI);
         if (mp == null) return;
         mp.setLooping(true);
